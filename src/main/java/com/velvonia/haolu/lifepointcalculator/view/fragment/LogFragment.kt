@@ -32,7 +32,7 @@ class LogFragment : Fragment() {
         // container itself.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_log, container, false)
 
-        val logArg = arguments?.getParcelable<LifePointLog>("BUNDLE_KEY_LIFE_POINT_LOG")
+        val logArg = arguments?.getParcelable<LifePointLog>("logArg")
 
         binding.rvLog.run {
             layoutManager = LinearLayoutManager(requireContext())
