@@ -25,6 +25,8 @@ PRIORITY = ['material', 'navigation-fragment', 'navigation-runtime', 'navigation
 root = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 target = os.path.join(root, 'target')
 gen = os.path.join(target, 'generated-sources', 'r')
+manifest = os.path.join(root, 'src', 'main', 'AndroidManifest.xml')
+apk = os.path.join(target, 'resources.ap_')
 
 
 def artifact(aar):
@@ -67,9 +69,9 @@ def fixed_res(aar, name):
 
 def package_and_symbols(aar):
     with zipfile.ZipFile(aar) as z:
-        manifest = z.read('AndroidManifest.xml').decode('utf-8')
+        text = z.read('AndroidManifest.xml').decode('utf-8')
         symbols = z.read('R.txt').decode('utf-8') if 'R.txt' in z.namelist() else ''
-    return re.search(r'package="([^"]+)"', manifest).group(1), symbols
+    return re.search(r'package="([^"]+)"', text).group(1), symbols
 
 
 def write_r(package, symbols, values):
@@ -86,10 +88,14 @@ def write_r(package, symbols, values):
             lines.append('    public static final %s %s = %s;' % (java_type, name, value))
         lines.append('  }')
     lines.append('}')
+    write_source(package, '\n'.join(lines) + '\n')
+
+
+def write_source(package, source):
     path = os.path.join(gen, *package.split('.'), 'R.java')
     os.makedirs(os.path.dirname(path), exist_ok=True)
     with open(path, 'w') as f:
-        f.write('\n'.join(lines) + '\n')
+        f.write(source)
 
 
 def main():
@@ -108,12 +114,12 @@ def main():
 
     os.makedirs(gen, exist_ok=True)
     command = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
-               '-M', os.path.join(root, 'src', 'main', 'AndroidManifest.xml'), '-I', FRAMEWORK,
+               '-M', manifest, '-I', FRAMEWORK,
                '-S', os.path.join(root, 'src', 'main', 'res')]
     for _, res, _, _ in libraries:
         if res:
             command += ['-S', res]
-    command += ['-J', gen, '--output-text-symbols', target, '-F', os.path.join(target, 'resources.ap_')]
+    command += ['-J', gen, '--output-text-symbols', target, '-F', apk]
     subprocess.run(command, check=True)
 
     values = {}
@@ -125,10 +131,7 @@ def main():
     with open(app_r) as f:
         source = f.read()
     for package in OTHER_APP_PACKAGES:
-        path = os.path.join(gen, *package.split('.'), 'R.java')
-        os.makedirs(os.path.dirname(path), exist_ok=True)
-        with open(path, 'w') as f:
-            f.write(source.replace('package %s;' % APP_PACKAGE, 'package %s;' % package, 1))
+        write_source(package, source.replace('package %s;' % APP_PACKAGE, 'package %s;' % package, 1))
     written = {APP_PACKAGE, *OTHER_APP_PACKAGES}
     for _, _, package, symbols in libraries:
         if package not in written and symbols.strip():
@@ -138,8 +141,8 @@ def main():
     config = os.path.join(test_classes, 'com', 'android', 'tools', 'test_config.properties')
     os.makedirs(os.path.dirname(config), exist_ok=True)
     with open(config, 'w') as f:
-        f.write('android_merged_manifest=%s\n' % os.path.join(root, 'src', 'main', 'AndroidManifest.xml'))
-        f.write('android_resource_apk=%s\n' % os.path.join(target, 'resources.ap_'))
+        f.write('android_merged_manifest=%s\n' % manifest)
+        f.write('android_resource_apk=%s\n' % apk)
         f.write('android_custom_package=%s\n' % APP_PACKAGE)
 
 
