@@ -172,15 +172,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(6);
+    static final SparseArray<String> sKeys = new SparseArray<String>(9);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "log");
-      sKeys.put(2, "parentViewModel");
-      sKeys.put(3, "player");
-      sKeys.put(4, "viewModel");
-      sKeys.put(5, "viewmodel");
+      sKeys.put(1, "card");
+      sKeys.put(2, "details");
+      sKeys.put(3, "log");
+      sKeys.put(4, "parentViewModel");
+      sKeys.put(5, "player");
+      sKeys.put(6, "recentSearch");
+      sKeys.put(7, "viewModel");
+      sKeys.put(8, "viewmodel");
     }
   }
 }
