@@ -17,7 +17,7 @@ data class LogFragmentArgs(
     @Suppress("CAST_NEVER_SUCCEEDS")
     fun toBundle(): Bundle {
         val result = Bundle()
-        // The branch is picked from LifePointLog's runtime type. Parcelable wins if it implements
+        // The branch is picked from LifePointLog's declared class. Parcelable wins if it implements
         // both, and a type with neither throws here.
         if (Parcelable::class.java.isAssignableFrom(LifePointLog::class.java)) {
             result.putParcelable("logArg", this.logArg as Parcelable)
